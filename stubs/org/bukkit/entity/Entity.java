@@ -1,0 +1,5 @@
+// Stands in for the Bukkit API type.
+package org.bukkit.entity;
+
+public interface Entity {
+}
